@@ -1,6 +1,7 @@
 package com.zw.user.dto;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.zw.user.dto.industry.IndustryDto;
 import com.zw.user.dto.industry.IndustryReq;
 import com.zw.user.dto.organization.OrganizationDto;
 import com.zw.user.dto.user.BasicInfoSynchronousRequestDTO;
@@ -11,9 +12,12 @@ import io.swagger.models.ModelImpl;
 import io.swagger.models.properties.Property;
 import org.junit.jupiter.api.Test;
 
+import javax.validation.ConstraintViolation;
 import java.time.LocalDate;
+import java.util.Set;
 
 import static com.zw.user.dto.Example.MAPPER;
+import static com.zw.user.dto.Example.validate;
 import static org.junit.jupiter.api.Assertions.*;
 
 class DtoTest {
@@ -51,5 +55,32 @@ class DtoTest {
         assertEquals("行业类别", industryType.getDescription());
         ModelImpl org = (ModelImpl) ModelConverters.getInstance().read(OrganizationDto.class).get("OrganizationDto");
         assertEquals(java.util.Collections.singletonList("name"), org.getRequired());
+    }
+
+    private static String messages(Set<? extends ConstraintViolation<?>> violations) {
+        return violations.stream().map(ConstraintViolation::getMessage).sorted().reduce((a, b) -> a + "," + b).orElse("");
+    }
+
+    @Test
+    void creatingAnIndustryNeedsItsType() {
+        IndustryReq req = new IndustryReq();
+        req.setIndustryType("  ");
+        IndustryDto dto = new IndustryDto();
+        dto.setIndustryType("  ");
+        assertEquals("行业类别不能为空", messages(validate(req, false)));
+        assertEquals("行业类别不能为空", messages(validate(dto, false)));
+        req.setIndustryType("危险品");
+        dto.setIndustryType("危险品");
+        assertEquals("", messages(validate(req, false)));
+        assertEquals("", messages(validate(dto, false)));
+    }
+
+    @Test
+    void updatingAnIndustryNeedsItsId() {
+        IndustryDto dto = new IndustryDto();
+        dto.setIndustryType("危险品");
+        assertEquals("id不能为空", messages(validate(dto, true)));
+        dto.setId(3L);
+        assertEquals("", messages(validate(dto, true)));
     }
 }
