@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import javax.validation.ConstraintViolation;
 import java.time.LocalDate;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import static com.zw.user.dto.Example.MAPPER;
 import static com.zw.user.dto.Example.validate;
@@ -58,7 +59,7 @@ class DtoTest {
     }
 
     private static String messages(Set<? extends ConstraintViolation<?>> violations) {
-        return violations.stream().map(ConstraintViolation::getMessage).sorted().reduce((a, b) -> a + "," + b).orElse("");
+        return violations.stream().map(ConstraintViolation::getMessage).sorted().collect(Collectors.joining(","));
     }
 
     @Test
